@@ -102,7 +102,7 @@ class SplashActivity : MActivity<ActivitySplashBinding>() {
     }
 
     override fun isTransStatusBar(): Boolean {
-        return true;
+        return true
     }
 
     private fun gotoNext() {
