@@ -30,7 +30,7 @@ class SplashActivity : MActivity<ActivitySplashBinding>() {
     override fun initView() {
         HttpUtil.getInstance().getAppConfigs()
         binding.bannerGuide.run {
-            setAdapter((object : MyBannerImgAdapter<Int>(guideImgs) {
+            setAdapter(object : MyBannerImgAdapter<Int>(guideImgs) {
                 override fun bindView(
                     rootView: ConstraintLayout,
                     iv: ImageView,
@@ -47,7 +47,7 @@ class SplashActivity : MActivity<ActivitySplashBinding>() {
                 override fun getRatio(): String? {
                     return "h,1125:2044"
                 }
-            }).apply {
+            }.apply {
                 setOnBannerListener { data, position ->
                     if (position == guideImgs.size - 1) {
                         joinApp()
